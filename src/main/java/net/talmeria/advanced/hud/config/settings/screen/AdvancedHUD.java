@@ -21,6 +21,6 @@ public class AdvancedHUD {
         graphics.fill(widgetStartingXY, widgetStartingXY - textWidth - Setter.HUDElementPosition.PADDING,
                 widgetWidth, graphics.guiHeight() - Getter.WidgetPositions.getWidgetStartingXY(graphics.guiWidth()), -1879048192);
         graphics.text(minecraft.font, "AdvancedHUD is a lightweight mod designed to provide utils for the player.", widgetStartingXY + Setter.HUDElementPosition.PADDING,
-                widgetStartingXY - textWidth - Setter.HUDElementPosition.PADDING, widgetWidth + 2, false);
+                widgetStartingXY - textWidth - Setter.HUDElementPosition.PADDING, -1, false);
     }
 }
