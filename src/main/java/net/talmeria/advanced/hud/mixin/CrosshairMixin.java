@@ -20,7 +20,7 @@ public class CrosshairMixin {
     @Unique
     private static Identifier CROSSHAIR_SPRITE = Identifier.fromNamespaceAndPath("advancedhud", "hud/crosshair_default");
     
-    @Inject(method = "extractCrosshair", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "extractCrosshair", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/gui/GuiGraphicsExtractor;blitSprite", ordinal = 0), cancellable = true)
     private void extractDynamicCrosshair(GuiGraphicsExtractor context, DeltaTracker deltaTracker, CallbackInfo callback) {
         context.blitSprite(RenderPipelines.CROSSHAIR, CROSSHAIR_SPRITE, (context.guiWidth() - 15) / 2, (context.guiHeight() - 15) / 2, 15, 15);
         callback.cancel();

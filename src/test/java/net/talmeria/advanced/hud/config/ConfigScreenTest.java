@@ -14,7 +14,7 @@ class ConfigScreenTest {
 
     @Test
     void modMenuEntrypointOpensTheScreenWithHeaderCategoriesAndFpsPanel() throws Exception {
-        String screen = frames(run("60", "120", "none"))[1];
+        String screen = frames(run("60", "120", "none"))[2];
         assertTrue(screen.startsWith("AdvancedHUD screen"));
         assertTrue(screen.contains("fill 7,7 69x11 #BE000000\n  text 9,9 66x9 #FFFFFFFF AdvancedHUD"));
         for (String category : new String[] {"FPS", "Ping", "Coordinates", "Time", "Date", "Direction", "Armor", "Customisation"}) {
@@ -26,7 +26,7 @@ class ConfigScreenTest {
 
     @Test
     void headerClickShowsTheInfoTextAndHoversTheHeader() throws Exception {
-        String afterClick = frames(run("60", "120", "none", "10,10"))[2];
+        String afterClick = frames(run("60", "120", "none", "10,10"))[3];
         assertTrue(afterClick.contains("fill 7,7 69x11 #E0000000\n  text 9,9 66x9 #FFF2F2F2 AdvancedHUD"));
         assertTrue(afterClick.contains(INFO_TEXT));
         assertFalse(afterClick.contains(FPS_PANEL));
@@ -35,9 +35,9 @@ class ConfigScreenTest {
     @Test
     void categoryClickSelectsItAndAMissedClickChangesNothing() throws Exception {
         String[] frames = frames(run("60", "120", "none", "10,10", "200,200", "10,20"));
-        assertTrue(frames[3].contains(INFO_TEXT));
-        assertTrue(frames[4].contains(FPS_PANEL));
-        assertFalse(frames[4].contains(INFO_TEXT));
+        assertTrue(frames[4].contains(INFO_TEXT));
+        assertTrue(frames[5].contains(FPS_PANEL));
+        assertFalse(frames[5].contains(INFO_TEXT));
     }
 
     @Test

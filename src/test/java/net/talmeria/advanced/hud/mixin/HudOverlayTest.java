@@ -26,10 +26,11 @@ class HudOverlayTest {
     }
 
     @Test
-    void customCrosshairReplacesTheVanillaOne() throws Exception {
-        String frame = run("60", "120", "none");
-        assertTrue(frame.contains("sprite 206,112 15x15 #FFFFFFFF advancedhud:hud/crosshair_default"));
-        assertFalse(frame.contains("minecraft:hud/crosshair"));
+    void customCrosshairReplacesTheVanillaOneAndHidesWithIt() throws Exception {
+        String[] frames = frames(run("60", "120", "none"));
+        assertTrue(frames[0].contains("sprite 206,112 15x15 #FFFFFFFF advancedhud:hud/crosshair_default"));
+        assertFalse(frames[0].contains("minecraft:hud/crosshair"));
+        assertFalse(frames[1].contains("sprite"));
     }
 
     @Test

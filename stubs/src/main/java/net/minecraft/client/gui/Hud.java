@@ -1,4 +1,5 @@
-// Stand-in for the game's HUD: a frame of it draws the vanilla crosshair in the middle of the GUI.
+// Stand-in for the game's HUD: a frame of it draws the vanilla crosshair in the middle of the GUI, with the
+// first-person camera only.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.DeltaTracker;
@@ -18,6 +19,9 @@ public class Hud {
     }
 
     private void extractCrosshair(GuiGraphicsExtractor graphics, DeltaTracker deltaTracker) {
+        if (!minecraft.options.getCameraType().isFirstPerson()) {
+            return;
+        }
         graphics.blitSprite(RenderPipelines.CROSSHAIR, Identifier.fromNamespaceAndPath("minecraft", "hud/crosshair"),
                 (graphics.guiWidth() - 15) / 2, (graphics.guiHeight() - 15) / 2, 15, 15);
     }

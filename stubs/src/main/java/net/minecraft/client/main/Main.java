@@ -1,7 +1,7 @@
 // Stand-in for the game's client launcher, started by the Knot stand-in: it sets up the stand-in game from its
-// arguments, draws one HUD frame and prints each of its draws. Then, as Mod Menu does, it opens each mod's
-// configuration screen over a screen of the game's and prints its draws; clicks at each point given, with the mouse
-// there, printing the draws again after each click; and closes the screen, printing which screen shows then.
+// arguments, draws a HUD frame with each camera and prints each of its draws. Then, as Mod Menu does, it opens each
+// mod's configuration screen over a screen of the game's and prints its draws; clicks at each point given, with the
+// mouse there, printing the draws again after each click; and closes the screen, printing which screen shows then.
 // Arguments: <fps> <frame-rate limit> <ping in ms | unlisted (in a world, not in the player list) | none (no world)>
 //            [x,y ...]
 package net.minecraft.client.main;
@@ -12,6 +12,7 @@ import java.util.UUID;
 import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.client.CameraType;
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -34,9 +35,12 @@ public class Main {
             minecraft.level = new ClientLevel();
             minecraft.player = new LocalPlayer(id, new ClientPacketListener(listed));
         }
-        GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.guiWidth, minecraft.guiHeight);
-        new Hud(minecraft).extractRenderState(graphics, DeltaTracker.ZERO);
-        print("HUD frame", graphics);
+        for (CameraType camera : CameraType.values()) {
+            minecraft.options.setCameraType(camera);
+            GuiGraphicsExtractor graphics = new GuiGraphicsExtractor(minecraft.guiWidth, minecraft.guiHeight);
+            new Hud(minecraft).extractRenderState(graphics, DeltaTracker.ZERO);
+            print("HUD frame, " + camera + " camera", graphics);
+        }
 
         for (ModMenuApi api : FabricLoader.getInstance().getEntrypoints("modmenu", ModMenuApi.class)) {
             minecraft.setScreenAndShow(new Screen(Component.literal("Mods")) {});
