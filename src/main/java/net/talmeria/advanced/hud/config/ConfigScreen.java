@@ -13,6 +13,7 @@ import net.talmeria.advanced.hud.config.settings.screen.FPSSettings;
 import net.talmeria.advanced.hud.config.settings.screen.widget.CategoryWidget;
 import net.talmeria.advanced.hud.config.settings.screen.widget.TabHeaderWidget;
 import net.talmeria.advanced.hud.util.Getter;
+import net.talmeria.advanced.hud.util.Setter;
 
 import org.jspecify.annotations.NullMarked;
 
@@ -87,11 +88,11 @@ public class ConfigScreen extends Screen {
 
         // Determine theme color for header
         int guiThemeColor = switch (CustomisationSettingsData.guiColorTheme) {
-            case BLACK -> 0xFF000000;
-            case DARK_BLUE -> 0xFF296BC8;
-            case LIGHT_BLUE -> 0xFF78B7E9;
-            case DEFAULT_BLUE -> 0xFF3083D6;
-            case WHITE -> 0xFFFFFFFF;
+            case BLACK -> Setter.DefaultColor.BLACK;
+            case DARK_BLUE -> Setter.DefaultColor.ADVANCEDHUD_DARK_BLUE;
+            case LIGHT_BLUE -> Setter.DefaultColor.ADVANCEDHUD_LIGHT_BLUE;
+            case DEFAULT_BLUE -> Setter.DefaultColor.ADVANCEDHUD_BLUE;
+            case WHITE -> Setter.DefaultColor.WHITE;
         };
 
         // Draw tab header background

@@ -35,7 +35,7 @@ public class LatencyMixin {
             if (player != null && connection != null) {
                 PlayerInfo playerEntry = connection.getPlayerInfo(player.getUUID());
                 if (playerEntry == null) {
-                    context.text(minecraft.font, "Ping: N/A", 2, 3 + minecraft.font.lineHeight, 0xFFFFFFFF);
+                    context.text(minecraft.font, "Ping: N/A", Setter.HUDElementPosition.HUD_ELEMENT_X, 3 + minecraft.font.lineHeight, Setter.DefaultColor.WHITE);
                     return;
                 }
                 int ping = playerEntry.getLatency();

@@ -59,10 +59,10 @@ public class Getter {
 		public static int getLatencyColor(Minecraft client, ClientPacketListener connection, PlayerInfo playerInfo, Player player) {
 			int latency;
 			if(player == null || connection == null)
-				return 0xffffffff;
+				return Setter.DefaultColor.WHITE;
 			playerInfo = connection.getPlayerInfo(player.getUUID());
 			if(playerInfo == null)
-				return 0xffffffff;
+				return Setter.DefaultColor.WHITE;
 			latency = playerInfo.getLatency();
 			if(latency < 50)
 				return Setter.DefaultColor.GREEN;

@@ -19,8 +19,8 @@ public class AdvancedHUD {
         int widgetStartingXY = Getter.WidgetPositions.getWidgetStartingXY(graphics.guiWidth()) + textWidth + Setter.HUDElementPosition.PADDING;
 
         graphics.fill(widgetStartingXY, widgetStartingXY - textWidth - Setter.HUDElementPosition.PADDING,
-                widgetWidth, graphics.guiHeight() - Getter.WidgetPositions.getWidgetStartingXY(graphics.guiWidth()), -1879048192);
+                widgetWidth, graphics.guiHeight() - Getter.WidgetPositions.getWidgetStartingXY(graphics.guiWidth()), Setter.DefaultColor.WIDGET_ACTIVE);
         graphics.text(minecraft.font, "AdvancedHUD is a lightweight mod designed to provide utils for the player.", widgetStartingXY + Setter.HUDElementPosition.PADDING,
-                widgetStartingXY - textWidth - Setter.HUDElementPosition.PADDING, -1, false);
+                widgetStartingXY - textWidth - Setter.HUDElementPosition.PADDING, Setter.DefaultColor.WHITE, false);
     }
 }

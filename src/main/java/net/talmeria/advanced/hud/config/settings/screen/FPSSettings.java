@@ -20,6 +20,6 @@ public class FPSSettings {
         int widgetStartingXY = Getter.WidgetPositions.getWidgetStartingXY(graphics.guiWidth()) + textWidth + Setter.HUDElementPosition.PADDING;
 
         graphics.fill(widgetStartingXY, widgetStartingXY - textWidth - Setter.HUDElementPosition.PADDING,
-                widgetWidth, widgetStartingXY -textWidth + 21, -1879048192);
+                widgetWidth, widgetStartingXY -textWidth + 21, Setter.DefaultColor.WIDGET_ACTIVE);
     }
 }

@@ -62,12 +62,12 @@ public class CategoryWidget extends AbstractWidget {
     @Override
     protected @NullMarked void extractWidgetRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float delta) {
         // Default background: semi-transparent dark
-        int widgetColor = -1879048192;
-        int textColor = -1;
+        int widgetColor = Setter.DefaultColor.WIDGET_ACTIVE;
+        int textColor = Setter.DefaultColor.WHITE;
         // Highlight background when hovered
         if (this.isHovered) {
-            widgetColor = -536870912;
-            textColor = -855310;
+            widgetColor = Setter.DefaultColor.WIDGET_HOVERED;
+            textColor = Setter.DefaultColor.TEXT_HOVERED;
         }
         graphics.fill(this.getX(), this.getY(), this.getX() + this.getWidth(), this.getY() + this.getHeight(), widgetColor);
         graphics.text(this.minecraft.font, this.tabTitle, this.getX() + Setter.HUDElementPosition.PADDING, this.getY() + Setter.HUDElementPosition.PADDING, textColor, false);

@@ -51,13 +51,13 @@ public class TabHeaderWidget extends AbstractWidget {
     @Override
     protected @NullMarked void extractWidgetRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float delta) {
         // Default background: darker translucent black
-        int widgetColor = -1107296256;
-        int textColor = -1;
+        int widgetColor = Setter.DefaultColor.TAB_HEADER;
+        int textColor = Setter.DefaultColor.WHITE;
 
         // Highlight background when hovered
         if (this.isHovered) {
-            widgetColor = -536870912;
-            textColor = -855310;
+            widgetColor = Setter.DefaultColor.TAB_HEADER_HOVERED;
+            textColor = Setter.DefaultColor.TEXT_HOVERED;
         }
         graphics.fill(this.getX(), this.getY(), this.getX() + this.getWidth(), this.getY() + this.getHeight(), widgetColor);
         graphics.text(this.minecraft.font, this.tabHeaderTitle, this.getX() + Setter.HUDElementPosition.PADDING, this.getY() + Setter.HUDElementPosition.PADDING, textColor, false);
