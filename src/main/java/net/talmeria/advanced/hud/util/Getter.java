@@ -40,10 +40,10 @@ public class Getter {
 		 * @return the proper color for the current FPS.
 		 */
 		public static int getFPSColor(Minecraft client) {
-			int fps = client.getFps(), fpsFromClient = client.options.framerateLimit().get();
-			if(fps <= (fpsFromClient) / 3) 
+			int fps = client.getFps(), framerateLimit = client.options.framerateLimit().get();
+			if(fps <= framerateLimit / 3) 
 				return Setter.DefaultColor.RED;
-			else if(fps <= (fpsFromClient * 2) / 3)
+			else if(fps <= (framerateLimit * 2) / 3)
 				return Setter.DefaultColor.YELLOW;
 			else
 				return Setter.DefaultColor.GREEN;
@@ -57,13 +57,12 @@ public class Getter {
 		 * @return the proper color ({@code 0xFFFFFFFF} if not in a world or without player info).
 		 */
 		public static int getLatencyColor(Minecraft client, ClientPacketListener connection, PlayerInfo playerInfo, Player player) {
-			int latency;
 			if(player == null || connection == null)
 				return Setter.DefaultColor.WHITE;
 			playerInfo = connection.getPlayerInfo(player.getUUID());
 			if(playerInfo == null)
 				return Setter.DefaultColor.WHITE;
-			latency = playerInfo.getLatency();
+			int latency = playerInfo.getLatency();
 			if(latency < 50)
 				return Setter.DefaultColor.GREEN;
 			else if(latency < 150)
