@@ -83,7 +83,7 @@ public class ConfigScreen extends Screen {
     public @NullMarked void extractRenderState(GuiGraphicsExtractor graphics, int mouseX, int mouseY, float partialTick) {
         super.extractRenderState(graphics, mouseX, mouseY, partialTick);
 
-        int widgetStartingXY = Math.round(this.width / 64F);
+        int widgetStartingXY = Getter.WidgetPositions.getWidgetStartingXY(this.width);
         int widgetYOffset = 12;
 
         // Determine theme color for header

@@ -16,10 +16,10 @@ public class AdvancedHUD {
         int textWidth = minecraft.font.width("AdvancedHUD") + Setter.HUDElementPosition.PADDING;
         int padding = Getter.WidgetPositions.getWidgetStartingXY(graphics.guiWidth());
         int widgetWidth = graphics.guiWidth() - padding;
-        int widgetStartingXY = Getter.WidgetPositions.getWidgetStartingXY(graphics.guiWidth()) + textWidth + Setter.HUDElementPosition.PADDING;
+        int widgetStartingXY = padding + textWidth + Setter.HUDElementPosition.PADDING;
 
         graphics.fill(widgetStartingXY, widgetStartingXY - textWidth - Setter.HUDElementPosition.PADDING,
-                widgetWidth, graphics.guiHeight() - Getter.WidgetPositions.getWidgetStartingXY(graphics.guiWidth()), Setter.DefaultColor.WIDGET_ACTIVE);
+                widgetWidth, graphics.guiHeight() - padding, Setter.DefaultColor.WIDGET_ACTIVE);
         graphics.text(minecraft.font, "AdvancedHUD is a lightweight mod designed to provide utils for the player.", widgetStartingXY + Setter.HUDElementPosition.PADDING,
                 widgetStartingXY - textWidth - Setter.HUDElementPosition.PADDING, Setter.DefaultColor.WHITE, false);
     }

@@ -17,7 +17,7 @@ public class FPSSettings {
         int textWidth = minecraft.font.width("AdvancedHUD") + Setter.HUDElementPosition.PADDING;
         int padding = Getter.WidgetPositions.getWidgetStartingXY(graphics.guiWidth());
         int widgetWidth = graphics.guiWidth() - padding;
-        int widgetStartingXY = Getter.WidgetPositions.getWidgetStartingXY(graphics.guiWidth()) + textWidth + Setter.HUDElementPosition.PADDING;
+        int widgetStartingXY = padding + textWidth + Setter.HUDElementPosition.PADDING;
 
         graphics.fill(widgetStartingXY, widgetStartingXY - textWidth - Setter.HUDElementPosition.PADDING,
                 widgetWidth, widgetStartingXY -textWidth + 21, Setter.DefaultColor.WIDGET_ACTIVE);
